@@ -76,10 +76,10 @@ public final class LocalizedStrings {
 		"Xóa",
 		
 		//5
-		"Hủy bỏ %'U' chế độ chơi bản đồ. Chắc chắn?", 
+		"Hủy bỏ '%U' chế độ chơi bản đồ. Chắc chắn?", 
 		"'%U'Bản đồ đã bị xóa.",
 		"Rỗng",
-		"Phát hành: U% vidugame",
+		"Phát hành: %U vidugame",
 		"Nhu cầu: %U kilobyte",
 		"",
 		"Bạn không thể xóa vì nó hiện đang tắt.",
@@ -114,7 +114,7 @@ public final class LocalizedStrings {
 		//8
 		"Khuyến mại:",
 		"%U chiến thắng rùi! Hoan hô... ",
-		"Rào cản cạnh tranh:U% là mở!",
+		"Rào cản cạnh tranh:%U là mở!",
 		"Tóm tắt thông tin",
 		"Xây dựng",
 		"Giới thiệu",
@@ -250,7 +250,7 @@ public final class LocalizedStrings {
 		"Các tướng rất mạnh về lĩnh vực tấn công và phòng thủ, họ có thể chiếm cả quân đội sản xuất của lâu đài và nếu họ hi sinh, họ có thể phục sinh lại!",
 		"Lấy cảm hứng từ việc chia quân đội, các binh sĩ này rất mạnh mẽ trên bất kì chiến trường nào.",
 		"Con dấu ngọc bích huyền thoại từ những tàn tích của đế chế cổ đại.  Sức mạnh này không chỉ là truyền thuyết cổ xưa thời cổ đại, nó có thể bảo vệ các đồng bằng miền Trung.",
-		"Sử dụng KM% để di chuyển con trỏ, nhấn %K5 để chọn và di chuyển n.v và chọn đích, sau đó hãy nhấp vào K5% , 1 người có thể di chuyển và tấn công một lần nữa.",
+		"Sử dụng %KM để di chuyển con trỏ, nhấn %K5 để chọn và di chuyển n.v và chọn đích, sau đó hãy nhấp vào %K5 , 1 người có thể di chuyển và tấn công một lần nữa.",
 		"Hộp màu xanh lá cây đánh dấu một loạt các chuyển động. Phạm vi của phong trào được xác định theo loại và vị trí.",
 		"Địa hình khác nhau sẽ ảnh hưởng đến khả năng tấn công, di chuyển và phòng thủ của nhân vật. ví dụ, địa hình núi tăng khả năng phòng thủ nhưng không phải là nơi thuận lợi để di chuyển! Các tính năng địa hình sẽ được hiển thị ở vùng dưới cùng của màn hình.",
 		"Khi một nhân vật kết thúc di chuyển, n.v sẽ tạm thời dừng lại. Điều này có nghĩa rằng trước khi bắt đầu lượt tiếp theo, n.v không thể di chuyển được nữa.",
